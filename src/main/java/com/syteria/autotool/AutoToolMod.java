@@ -82,11 +82,11 @@ public class AutoToolMod {
 
         // Tag order sets priority: a block carrying more than one of these tags gets the first
         // match, pickaxe before shovel before axe.
-        if (state.m_204336_(net.minecraft.tags.BlockTags.f_144282_))
+        if (state.m_204336_(BlockTags.f_144282_))
             neededTool = PickaxeItem.class;
-        else if (state.m_204336_(net.minecraft.tags.BlockTags.f_144283_))
+        else if (state.m_204336_(BlockTags.f_144283_))
             neededTool = ShovelItem.class;
-        else if (state.m_204336_(net.minecraft.tags.BlockTags.f_144280_))
+        else if (state.m_204336_(BlockTags.f_144280_))
             neededTool = AxeItem.class;
 
         // Blocks without any of these tags leave the selected slot unchanged.
